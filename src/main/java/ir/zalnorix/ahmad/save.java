@@ -1,0 +1,4 @@
+package ir.zalnorix.ahmad;
+
+public class save {
+}

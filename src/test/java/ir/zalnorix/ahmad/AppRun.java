@@ -1,0 +1,73 @@
+package ir.zalnorix.ahmad;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Plays the host's part under Robolectric: starts activities and runs the main looper. */
+public class AppRun {
+    /** Starts the activity as the launcher would and waits for its Activity_Create. */
+    public static <T extends Activity> T start(Class<T> cls) {
+        T a = Robolectric.buildActivity(cls).setup().get();
+        idle();
+        return a;
+    }
+
+    /** Runs the main looper's messages that are due in the next half second. */
+    public static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** Runs the main looper until the condition holds (background threads post to it). */
+    public static void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end)
+                throw new AssertionError("timed out");
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Starts the activity that the app asked for last, as the device would, or returns null. */
+    public static Activity startNext() throws Exception {
+        Intent i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (i == null)
+            return null;
+        Activity a = Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup().get();
+        idle();
+        return a;
+    }
+
+    /** The view of a loaded layout whose designer name is tag. */
+    public static View view(Activity a, String tag) {
+        return a.getWindow().getDecorView().findViewWithTag(tag);
+    }
+
+    /** Prints each view: kind, name, text and bounds in the window. */
+    public static void print(View v, String indent) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        System.out.println(indent + v.getClass().getSimpleName() + " " + (v.getTag() == null ? "" : v.getTag())
+            + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "")
+            + " [" + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight() + "]");
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                print(((ViewGroup) v).getChildAt(i), indent + "  ");
+        }
+    }
+}

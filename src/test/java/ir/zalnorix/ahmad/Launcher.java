@@ -1,0 +1,35 @@
+package ir.zalnorix.ahmad;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Starts the app under Robolectric: each screen that opens is written to target/ as a PNG and its views are printed. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+    @Test
+    public void run() throws Exception {
+        Activity a = AppRun.start(main.class);
+        for (int n = 1; a != null; n++) {
+            View root = a.getWindow().getDecorView();
+            Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(b));
+            String file = "target/screen-" + n + "-" + a.getClass().getSimpleName() + ".png";
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                b.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Screen " + n + ": " + a.getClass().getSimpleName() + " -> " + file);
+            AppRun.print(root, "  ");
+            a = AppRun.startNext();
+        }
+    }
+}
