@@ -58,6 +58,8 @@ public class StreetViewPanoramaView extends View {
     }
 
     public void onSaveInstanceState(Bundle outState) {
+        if (panorama == null)
+            return;
         StreetViewPanoramaCamera c = panorama.camera;
         StreetViewPanoramaLocation l = panorama.location;
         outState.putFloatArray("svp_camera", new float[] {c.zoom, c.tilt, c.bearing});
