@@ -2,11 +2,19 @@
 package anywheresoftware.b4a.objects.drawable;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 
 /** B4A's Canvas and its Bitmap. */
 public class CanvasWrapper {
+    public Canvas canvas;
+
+    /** Draws on the given (mutable) bitmap. */
+    public void Initialize2(Bitmap bitmap) {
+        canvas = new Canvas(bitmap);
+    }
+
     public static class BitmapWrapper extends AbsObjectWrapper<Bitmap> {
     }
 }
