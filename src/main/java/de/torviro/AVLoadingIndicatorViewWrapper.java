@@ -25,6 +25,7 @@ public class AVLoadingIndicatorViewWrapper extends ViewWrapper<AVLoadingIndicato
     public void Initialize(BA ba, int indicatorId) {
         this.indicatorId = indicatorId;
         _initialize(ba, null, "");
+        setIndicatorId(indicatorId);
     }
     
     @Override
