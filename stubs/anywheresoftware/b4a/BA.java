@@ -41,10 +41,8 @@ public class BA {
 
     /** An activity's BA: the process BA when processBA is null, else the BA of the running activity. */
     public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
-        if (applicationContext == null) {
-            applicationContext = context.getApplicationContext();
-            packageName = applicationContext.getPackageName();
-        }
+        applicationContext = context.getApplicationContext();
+        packageName = applicationContext.getPackageName();
         this.context = context;
         this.activity = context instanceof Activity ? (Activity) context : null;
         this.vg = vg;
