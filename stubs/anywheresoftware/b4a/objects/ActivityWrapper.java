@@ -44,6 +44,12 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
         return getObject().getChildCount();
     }
 
+    /** The window lays the activity's panel out: its height is the laid-out one (no BALayout position to read). */
+    @Override
+    public int getHeight() {
+        return getObject().getHeight();
+    }
+
     public void Finish() {
         ba.activity.finish();
     }
