@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -56,6 +58,7 @@ public class DialogTest {
         assertSame(bg, m.layout.getChildAt(m.layout.getChildCount() - 1));
         assertEquals(w, bg.getWidth());
         assertEquals(h, bg.getHeight());
+        assertEquals(Color.argb(210, 0, 0, 0), ((ColorDrawable) bg.getBackground()).getColor());
         assertEquals(0.07 * w, card.getLeft(), 1);
         assertEquals(0.86 * w, card.getWidth(), 1);
         assertEquals(0.40 * h, card.getHeight(), 1);
