@@ -28,6 +28,18 @@ public class ViewWrapper<T> extends AbsObjectWrapper<T> {
         }
     }
 
+    /** Makes the view (a plain View unless a subclass made its own) and hooks its click. */
+    public void Initialize(BA ba, String eventName) {
+        _initialize(ba, null, eventName);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void _initialize(BA ba, Object activityClass, String eventName) {
+        if (getObject() == null)
+            setObject((T) new View(ba.context));
+        innerInitialize(ba, eventName.toLowerCase(BA.cul), false);
+    }
+
     private BALayout.LayoutParams params() {
         ViewGroup.LayoutParams lp = view().getLayoutParams();
         if (lp instanceof BALayout.LayoutParams)
@@ -74,6 +86,13 @@ public class ViewWrapper<T> extends AbsObjectWrapper<T> {
     public void setHeight(int height) {
         params().height = height;
         view().requestLayout();
+    }
+
+    /** Takes the view out of its parent. */
+    public void RemoveView() {
+        ViewGroup parent = (ViewGroup) view().getParent();
+        if (parent != null)
+            parent.removeView(view());
     }
 
     public void setColor(int color) {
