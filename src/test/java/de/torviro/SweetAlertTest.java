@@ -101,6 +101,9 @@ public class SweetAlertTest {
         ProgressHelperWrapper p = new ProgressHelperWrapper();
         p.Initialize(ba);
         p.setProgressWheel(wheel);
+        assertTrue(wheel.isSpinning());
+        p.stopSpinning();
+        assertFalse(wheel.isSpinning());
         p.setBarColor(0xFF112233);
         p.setRimColor(0xFF445566);
         p.setBarWidth(7);
@@ -115,8 +118,5 @@ public class SweetAlertTest {
         assertEquals(40, wheel.getCircleRadius());
         assertEquals(0.5f, wheel.getSpinSpeed(), 0f);
         assertEquals(0.25f, wheel.getProgress(), 0f);
-        assertTrue(wheel.isSpinning());
-        p.stopSpinning();
-        assertFalse(wheel.isSpinning());
     }
 }
