@@ -63,6 +63,13 @@ public class BALayout extends ViewGroup {
         return p instanceof LayoutParams;
     }
 
+    /** A view inflated into a panel stands at its layout_marginLeft/Top with its layout_width/height. */
+    @Override
+    public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
+        MarginLayoutParams m = new MarginLayoutParams(getContext(), attrs);
+        return new LayoutParams(m.leftMargin, m.topMargin, m.width, m.height);
+    }
+
     @Override
     protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
         return new LayoutParams(0, 0, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);

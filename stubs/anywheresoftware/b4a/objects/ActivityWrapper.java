@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
 import anywheresoftware.b4a.BA;
@@ -73,13 +74,7 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
             ViewGroup.MarginLayoutParams m = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
             source.removeViewAt(0);
             parent.addView(v, new BALayout.LayoutParams(m.leftMargin, m.topMargin, m.width, m.height));
-            if (v.getTag() == null)
-                continue;
-            String viewName = v.getTag().toString().toLowerCase(BA.cul);
-            ConcreteViewWrapper cvw = new ConcreteViewWrapper();
-            cvw.setObject(v);
-            views.put(viewName, new LayoutBuilder.ViewWrapperAndAnchor(cvw));
-            bind(module, viewName, v, ba);
+            addView(v, views, module, ba);
         }
         LayoutValues lv = new LayoutValues();
         lv.Scale = Common.Density;
@@ -88,9 +83,32 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
         lv.Height = size != null && size.height >= 0 ? size.height : parent.getHeight();
         LayoutBuilder.width = lv.Width;
         LayoutBuilder.height = lv.Height;
-        Class.forName(BA.packageName + ".designerscripts.LS_" + name)
-            .getMethod("LS_general", BA.class, View.class, LayoutValues.class, java.util.Map.class, java.util.Map.class, int.class, int.class, float.class)
+        Class<?> script = Class.forName(BA.packageName + ".designerscripts.LS_" + name);
+        script.getMethod("LS_general", BA.class, View.class, LayoutValues.class, java.util.Map.class, java.util.Map.class, int.class, int.class, float.class)
             .invoke(null, ba, parent, lv, null, views, lv.Width, lv.Height, lv.Scale);
+        // A layout here has one variant: its own script, if it has one, runs after the general script.
+        for (Method m : script.getDeclaredMethods()) {
+            if (m.getName().startsWith("LS_") && !m.getName().equals("LS_general"))
+                m.invoke(null, ba, parent, lv, null, views, lv.Width, lv.Height, lv.Scale);
+        }
+    }
+
+    /**
+     * Hands a named view to the script and the module. The views inside a panel (a BALayout) go
+     * first, before a custom view adds its own views to its base panel.
+     */
+    private static void addView(View v, java.util.Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, Object module, BA ba) throws Exception {
+        if (v instanceof BALayout) {
+            for (int i = 0; i < ((BALayout) v).getChildCount(); i++)
+                addView(((BALayout) v).getChildAt(i), views, module, ba);
+        }
+        if (v.getTag() == null)
+            return;
+        String viewName = v.getTag().toString().toLowerCase(BA.cul);
+        ConcreteViewWrapper cvw = new ConcreteViewWrapper();
+        cvw.setObject(v);
+        views.put(viewName, new LayoutBuilder.ViewWrapperAndAnchor(cvw));
+        bind(module, viewName, v, ba);
     }
 
     /** Hands the view to the module's field _name: a wrapper gets the view, a custom view its base panel. */
@@ -100,6 +118,12 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
         try {
             f = module.getClass().getField("_" + name);
         } catch (NoSuchFieldException e) {
+            // A view with no field still raises its click event when the module has that sub.
+            if (ba.subExists(name + "_click")) {
+                ConcreteViewWrapper w = new ConcreteViewWrapper();
+                w.setObject(v);
+                w.innerInitialize(ba, name, true);
+            }
             return;
         }
         Object current = f.get(module);
