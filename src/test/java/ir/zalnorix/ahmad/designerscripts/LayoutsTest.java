@@ -1,11 +1,15 @@
 package ir.zalnorix.ahmad.designerscripts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.function.IntSupplier;
 
 import org.junit.Test;
@@ -19,6 +23,7 @@ import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
 import ir.zalnorix.ahmad.AppRun;
 import ir.zalnorix.ahmad.main;
+import ir.zalnorix.ahmad.new_zarinpall;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
@@ -60,7 +65,12 @@ public class LayoutsTest {
         check("rdar_main", () -> v("lbl_help").getHeight(), () -> v("lbl_help").getWidth());
         check("rdar_main", () -> (int) (Math.round(36 * d) * s), () -> v("lbl_help").getHeight());
         check("rdar_main", () -> Math.round(14 * d * (float) s), () -> Math.round(((TextView) v("lbl_hectar")).getTextSize()));
+        // new_zarinpall handles lbl_chang_tell_verify's click with no field for it: the click still reaches the sub.
+        ba.htSubs = new HashMap<String, Method>(ba.htSubs);
+        ba.htSubs.put("lbl_chang_tell_verify_click", new_zarinpall.class.getMethod("_lbl_chang_tell_verify_click"));
         check("verify_code", () -> v("edittext_code_verify").getBottom(), () -> v("lbl_verify").getBottom());
+        assertTrue(v("lbl_chang_tell_verify").performClick());
+        assertFalse(v("lbl_timer_verify").performClick());
         check("backup", () -> v("imageview1").getTop() + (int) (W * 0.15), () -> v("label2").getTop());
         check("eshterak", () -> v("btn_pay_eshterak").getBottom() + (int) (0.03 * W), () -> v("btn_enseraf_eshterak").getTop());
         check("exite", () -> v("ratingbar1").getBottom() + (int) (0.18 * W), () -> v("exite_app").getTop());
