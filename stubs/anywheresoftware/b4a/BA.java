@@ -37,6 +37,8 @@ public class BA {
         public WeakReference<BA> activityBA;
         public boolean isActivityPaused = true;
         public Exception lastException;
+        /** Calls that wait for the activity to resume (CallSubDelayed to a paused activity). */
+        public final ArrayList<Runnable> whenResumed = new ArrayList<Runnable>();
     }
 
     /** An activity's BA: the process BA when processBA is null, else the BA of the running activity. */
@@ -166,8 +168,14 @@ public class BA {
         return false;
     }
 
+    /** Resuming runs the calls that waited for it, after the resume event. */
     public void setActivityPaused(boolean value) {
         sharedProcessBA.isActivityPaused = value;
+        if (!value) {
+            for (Runnable r : sharedProcessBA.whenResumed)
+                handler.post(r);
+            sharedProcessBA.whenResumed.clear();
+        }
     }
 
     public boolean isActivityPaused() {

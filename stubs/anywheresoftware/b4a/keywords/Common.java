@@ -3,6 +3,7 @@ package anywheresoftware.b4a.keywords;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
@@ -124,6 +125,10 @@ public class Common {
         return ba != null && ba.subExists(sub);
     }
 
+    public static Object CallSubNew(BA mine, Object component, String sub) {
+        return targetBA(component).raiseEvent(component, sub);
+    }
+
     public static Object CallSubNew2(BA mine, Object component, String sub, Object argument) {
         return targetBA(component).raiseEvent(component, sub, argument);
     }
@@ -132,13 +137,32 @@ public class Common {
         return targetBA(component).raiseEvent(component, sub, argument1, argument2);
     }
 
-    /** Calls the sub after the current event. */
-    public static void CallSubDelayed3(BA mine, final Object component, final String sub, final Object argument1, final Object argument2) {
-        BA.handler.post(new Runnable() {
+    /** Calls the sub after the current event; a paused activity is brought to the front first and called once it resumes. */
+    public static void CallSubDelayed3(final BA mine, final Object component, final String sub, final Object argument1, final Object argument2) {
+        final Runnable call = new Runnable() {
             public void run() {
                 targetBA(component).raiseEvent(component, sub, argument1, argument2);
             }
+        };
+        BA.handler.post(new Runnable() {
+            public void run() {
+                BA target = targetBA(component);
+                if (component instanceof Class && target.isActivityPaused()) {
+                    target.sharedProcessBA.whenResumed.add(call);
+                    StartActivity(mine, component);
+                } else
+                    call.run();
+            }
         });
+    }
+
+    /** Starts the activity module given by its class. */
+    public static void StartActivity(BA mine, Object activity) {
+        android.content.Context c = contextOf(mine);
+        Intent i = new Intent(c, (Class<?>) activity);
+        if (!(c instanceof android.app.Activity))
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        c.startActivity(i);
     }
 
     public static void WaitFor(String event, BA ba, BA.ResumableSub rsub, Object sender) {

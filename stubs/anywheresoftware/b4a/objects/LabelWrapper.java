@@ -19,4 +19,8 @@ public class LabelWrapper extends ViewWrapper<TextView> {
     public void setText(CharSequence text) {
         getObject().setText(text);
     }
+
+    public void setTypeface(android.graphics.Typeface typeface) {
+        getObject().setTypeface(typeface);
+    }
 }

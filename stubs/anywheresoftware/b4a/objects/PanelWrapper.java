@@ -16,4 +16,8 @@ public class PanelWrapper extends ViewWrapper<BALayout> {
     public void AddView(View view, int left, int top, int width, int height) {
         getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
     }
+
+    public void LoadLayout(String layoutFile, BA ba) throws Exception {
+        ActivityWrapper.loadLayout(getObject(), layoutFile, ba);
+    }
 }

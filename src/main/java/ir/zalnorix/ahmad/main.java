@@ -364,6 +364,12 @@ public ir.zalnorix.ahmad.xuiviewsutils _xuiviewsutils = null;
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("main",mostCurrent.activityBA);
+if (anywheresoftware.b4a.keywords.Common.File.IsDirectory(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),".HCS")==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._new_zarinpall.getObject()));};
+return "";
+}
+public static String  _zarin_pal_request(String _status,String _kod) throws Exception{
+anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("\u0648\u0636\u0639\u06cc\u062a: "+_status+"\n"+"\u06a9\u062f \u067e\u0631\u062f\u0627\u062e\u062a: "+_kod),BA.ObjectToCharSequence("\u0646\u062a\u06cc\u062c\u0647 \u067e\u0631\u062f\u0627\u062e\u062a"),processBA);
 return "";
 }
 public static String  _process_globals() throws Exception{

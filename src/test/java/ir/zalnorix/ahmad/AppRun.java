@@ -13,14 +13,27 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import example.service.AppServer;
 
 /** Plays the host's part under Robolectric: starts activities and runs the main looper. */
 public class AppRun {
+    /** The activity in front: the next one started pauses it. */
+    private static ActivityController<? extends Activity> front;
+
+    /** Starts the app's server stand-in and points the JVM's HTTP proxy at it, so service.example reaches it. */
+    public static void server() throws Exception {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(AppServer.start()));
+    }
+
     /** Starts the activity as the launcher would and waits for its Activity_Create. */
     public static <T extends Activity> T start(Class<T> cls) {
-        T a = Robolectric.buildActivity(cls).setup().get();
+        ActivityController<T> c = Robolectric.buildActivity(cls).setup();
+        front = c;
         idle();
-        return a;
+        return c.get();
     }
 
     /** Runs the main looper's messages that are due in the next half second. */
@@ -43,14 +56,19 @@ public class AppRun {
         }
     }
 
-    /** Starts the activity that the app asked for last, as the device would, or returns null. */
+    /** Starts the activity that the app asked for last, as the device would (the one in front pauses), or returns null. */
     public static Activity startNext() throws Exception {
         Intent i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (i == null)
             return null;
-        Activity a = Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup().get();
+        ActivityController<? extends Activity> previous = front;
+        if (previous != null)
+            previous.pause();
+        front = Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup();
+        if (previous != null)
+            previous.stop();
         idle();
-        return a;
+        return front.get();
     }
 
     /** The view of a loaded layout whose designer name is tag. */

@@ -11,13 +11,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
-/** Starts the app under Robolectric: each screen that opens is written to target/ as a PNG and its views are printed. */
+/** Starts the app under Robolectric: each screen that opens is written to target/ as a PNG and its views are printed, then the app's log. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     @Test
     public void run() throws Exception {
+        AppRun.server();
         Activity a = AppRun.start(main.class);
         for (int n = 1; a != null; n++) {
             View root = a.getWindow().getDecorView();
@@ -31,5 +33,7 @@ public class Launcher {
             AppRun.print(root, "  ");
             a = AppRun.startNext();
         }
+        for (ShadowLog.LogItem l : ShadowLog.getLogsForTag("B4A"))
+            System.out.println("Log: " + l.msg);
     }
 }
