@@ -3,6 +3,7 @@ package ir.zalnorix.ahmad;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,8 +29,9 @@ public class AppRun {
         System.setProperty("http.proxyPort", String.valueOf(AppServer.start()));
     }
 
-    /** Starts the activity as the launcher would and waits for its Activity_Create. */
+    /** Starts the activity as the launcher would and waits for its Activity_Create; the device has an android_id, as devices do. */
     public static <T extends Activity> T start(Class<T> cls) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c0e7b31d846");
         ActivityController<T> c = Robolectric.buildActivity(cls).setup();
         front = c;
         idle();
