@@ -61,6 +61,7 @@ public class PNCheckLoginBazaar {
 		this.ba = ba;
 		// A null eventName throws here, before any bind.
 		this.eventName = eventName.toLowerCase();
+		releaseService();
 
 		connection = new LoginCheckServiceConnection();
 		Intent i = new Intent(
@@ -74,7 +75,9 @@ public class PNCheckLoginBazaar {
 	
 
 	public void releaseService() {
-		// Unbind from the service
+		// Unbind from the service, when bound
+		if (connection == null)
+			return;
 		BA.applicationContext.unbindService(connection);
 		connection = null;
 	}

@@ -72,10 +72,12 @@ public class CheckLoginBazaarTest {
         });
         module m = new module(main.processBA);
         PNCheckLoginBazaar c = new PNCheckLoginBazaar();
+        c.releaseService();
         c.CheckLogin(m.ba, "bazaar");
         AppRun.idle();
         assertEquals(Arrays.asList(true), m.results);
         assertEquals(1, app.getBoundServiceConnections().size());
+        c.releaseService();
         c.releaseService();
         assertEquals(0, app.getBoundServiceConnections().size());
         assertEquals(1, app.getUnboundServiceConnections().size());

@@ -147,7 +147,7 @@ public class MaterialColors {
      * Same case rule as above: "#4fC3F7" and "#4FC3F7" return identical values.
      */
     public int getmd_light_blue_300() {return Color.parseColor("#4fC3F7");}
-    public int getmd_light_blue_400() {return Color.parseColor("#29B6FC");}
+    public int getmd_light_blue_400() {return Color.parseColor("#29B6F6");}
     public int getmd_light_blue_500() {return Color.parseColor("#03A9F4");}
     public int getmd_light_blue_600() {return Color.parseColor("#039BE5");}
     public int getmd_light_blue_700() {return Color.parseColor("#0288D1");}
@@ -230,7 +230,7 @@ public class MaterialColors {
     public int getmd_lime_400() {return Color.parseColor("#D4E157");}
     public int getmd_lime_500() {return Color.parseColor("#CDDC39");}
     public int getmd_lime_600() {return Color.parseColor("#C0CA33");}
-    public int getmd_lime_700() {return Color.parseColor("#A4B42B");}
+    public int getmd_lime_700() {return Color.parseColor("#AFB42B");}
     public int getmd_lime_800() {return Color.parseColor("#9E9D24");}
     public int getmd_lime_900() { return Color.parseColor("#827717");}
     public int getmd_lime_A100() { return Color.parseColor("#F4FF81");}
@@ -241,7 +241,7 @@ public class MaterialColors {
     //Yellow
     public int getmd_yellow_50() { return Color.parseColor("#FFFDE7");}
     public int getmd_yellow_100() {return Color.parseColor("#FFF9C4");}
-    public int getmd_yellow_200() {return Color.parseColor("#FFF590");}
+    public int getmd_yellow_200() {return Color.parseColor("#FFF59D");}
     public int getmd_yellow_300() {return Color.parseColor("#FFF176");}
     public int getmd_yellow_400() {return Color.parseColor("#FFEE58");}
     public int getmd_yellow_500() {return Color.parseColor("#FFEB3B");}
@@ -249,7 +249,7 @@ public class MaterialColors {
     public int getmd_yellow_700() {return Color.parseColor("#FBC02D");}
     public int getmd_yellow_800() {return Color.parseColor("#F9A825");}
     public int getmd_yellow_900() { return Color.parseColor("#F57F17");}
-    public int getmd_yellow_A100() { return Color.parseColor("#FFFF82");}
+    public int getmd_yellow_A100() { return Color.parseColor("#FFFF8D");}
     public int  getmd_yellow_A200() {return Color.parseColor("#FFFF00");}
     public int getmd_yellow_A400() {return Color.parseColor("#FFEA00");}
     public int getmd_yellow_A700() {return Color.parseColor("#FFD600");}
@@ -287,7 +287,7 @@ public class MaterialColors {
     public int getmd_orange_A700() {return Color.parseColor("#FF6D00");}
 
     //Deep Orange
-    public int getmd_deep_orange_50() { return Color.parseColor("#FBE9A7");}
+    public int getmd_deep_orange_50() { return Color.parseColor("#FBE9E7");}
     public int getmd_deep_orange_100() {return Color.parseColor("#FFCCBC");}
     public int getmd_deep_orange_200() {return Color.parseColor("#FFAB91");}
     public int getmd_deep_orange_300() {return Color.parseColor("#FF8A65");}
@@ -300,7 +300,7 @@ public class MaterialColors {
     public int getmd_deep_orange_A100() { return Color.parseColor("#FF9E80");}
     public int  getmd_deep_orange_A200() {return Color.parseColor("#FF6E40");}
     public int getmd_deep_orange_A400() {return Color.parseColor("#FF3D00");}
-    public int getmd_deep_orange_A700() {return Color.parseColor("#DD2600");}
+    public int getmd_deep_orange_A700() {return Color.parseColor("#DD2C00");}
 
     //Brown
     public int getmd_brown_50() { return Color.parseColor("#EFEBE9");}
@@ -339,7 +339,7 @@ public class MaterialColors {
     //Blue Grey
     public int getmd_blue_grey_50() { return Color.parseColor("#ECEFF1");}
     public int getmd_blue_grey_100() {return Color.parseColor("#CFD8DC");}
-    public int getmd_blue_grey_200() {return Color.parseColor("#B0BBC5");}
+    public int getmd_blue_grey_200() {return Color.parseColor("#B0BEC5");}
     public int getmd_blue_grey_300() {return Color.parseColor("#90A4AE");}
     public int getmd_blue_grey_400() {return Color.parseColor("#78909C");}
     public int getmd_blue_grey_500() {return Color.parseColor("#607D8B");}

@@ -67,10 +67,10 @@ public String  _background_click() throws Exception{
 if (_cancelable==anywheresoftware.b4a.keywords.Common.True) { 
 // Removes the last child of RootPanel, on the assumption that Background, added by Show, is still
 // on top. Any view added to RootPanel after Show would be removed in its place. When Cancelable is
-// False, nothing is removed.
-_rootpanel.RemoveViewAt((int) (_rootpanel.getNumberOfViews()-1));};
+// False, nothing is removed and DialogOpen stays as it is.
+_rootpanel.RemoveViewAt((int) (_rootpanel.getNumberOfViews()-1));
  //BA.debugLineNum = 35;BA.debugLine="Main.DialogOpen = False";
-ir.zalnorix.ahmad.main._dialogopen = anywheresoftware.b4a.keywords.Common.False;
+ir.zalnorix.ahmad.main._dialogopen = anywheresoftware.b4a.keywords.Common.False;};
  //BA.debugLineNum = 36;BA.debugLine="End Sub";
 return "";
 }

@@ -14,6 +14,7 @@ public class MaterialColorsTest {
         assertEquals(0xFFFFEBEE, c.getmd_red_50());
         assertEquals(0xFFF44336, c.getmd_red_500());
         assertEquals(0xFFE040FB, c.getmd_purple_A200());
+        assertEquals(0xFFFBE9E7, c.getmd_deep_orange_50());
         assertEquals(0xFF263238, c.getmd_blue_grey_900());
     }
 }

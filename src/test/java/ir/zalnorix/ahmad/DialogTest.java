@@ -1,8 +1,8 @@
 package ir.zalnorix.ahmad;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -108,13 +108,13 @@ public class DialogTest {
     }
 
     @Test
-    public void backgroundClickClearsDialogOpenAndLeavesNonCancelableOverlay() throws Exception {
+    public void backgroundClickLeavesNonCancelableOverlayAndDialogOpen() throws Exception {
         main._dialogopen = true;
         dialog d = filled("hi");
         d._show("mesg");
         int views = m.layout.getChildCount();
         d._background.getObject().performClick();
-        assertFalse(main._dialogopen);
+        assertTrue(main._dialogopen);
         assertEquals(views, m.layout.getChildCount());
         assertSame(d._background.getObject(), m.layout.getChildAt(views - 1));
     }

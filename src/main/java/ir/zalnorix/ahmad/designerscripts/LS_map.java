@@ -33,8 +33,8 @@ views.get("lbl_save_peymaesh").vw.setWidth((int)(views.get("lbl_save_peymaesh").
 views.get("lbl_map_back").vw.setTop((int)(0.5/100*height));
 views.get("lbl_save_peymaesh").vw.setTop((int)(0.5/100*height));
 views.get("lbl_help_gps_map").vw.setWidth((int)((100d/100*width)));
-// Centring uses the height in place at this point, not the 7% applied on the next line.
-views.get("lbl_help_gps_map").vw.setTop((int)((50d/100*height)-(views.get("lbl_help_gps_map").vw.getHeight()/2)));
+// The height is set before the top, because centring uses it.
 views.get("lbl_help_gps_map").vw.setHeight((int)(7d/100*height));
+views.get("lbl_help_gps_map").vw.setTop((int)((50d/100*height)-(views.get("lbl_help_gps_map").vw.getHeight()/2)));
 }
 }

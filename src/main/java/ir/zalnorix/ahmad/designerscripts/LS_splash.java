@@ -28,9 +28,5 @@ props.get("btnclose").vw.setLeft((int)(0.2d * w));
 props.get("btnclose").vw.setWidth((int)((w * 0.8d)  - (0.2d * w)));
 props.get("btnclose").vw.setTop((int)(0.94d * h));
 props.get("btnclose").vw.setHeight((int)((h * 1d)  - (0.94d * h)));
-
-// scaleAll runs both before and after this placement, so the second call sees the positions set
-// above.
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(props);
    }
 }

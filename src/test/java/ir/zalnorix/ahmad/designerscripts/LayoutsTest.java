@@ -88,7 +88,7 @@ public class LayoutsTest {
         check("rate_lyoute", () -> (int) (W * 0.95), () -> v("lbl_sabt").getRight());
         check("save_peymayesh", () -> (int) (0.09 * W), () -> v("settingutm").getHeight());
         check("show_mohit_masahat_save", () -> v("label_closemohit_masahat").getWidth(), () -> v("label_closemohit_masahat").getHeight());
-        check("splash", () -> (int) ((int) (0.94 * H) * s), () -> v("btn_splash").getTop());
+        check("splash", () -> (int) (0.94 * H), () -> v("btn_splash").getTop());
         check("splashmain", () -> v("imageviewsplash").getBottom() + 10, () -> v("lblsplash").getTop());
     }
 }
