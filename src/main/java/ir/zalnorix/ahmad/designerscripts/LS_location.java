@@ -5,7 +5,7 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 public class LS_location {
 
     // Lays out the views of this layout relative to the available width and height.
-    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues LV, java.util.Map unusedB4XPages, java.util.Map<java.lang.String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<java.lang.String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // The rate must be set before scaleAll, which applies it. The lines after that then replace the
 // position and size of each named view.
 LayoutBuilder.setScaleRate(0.3);

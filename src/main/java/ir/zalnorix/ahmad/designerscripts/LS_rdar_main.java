@@ -17,7 +17,7 @@ public class LS_rdar_main {
 /**
  * Every key read below must be in views; a missing one throws NullPointerException at .vw.
  */
-public static void LS_general(BA ba, View activity, LayoutValues padding, 
+public static void LS_general(BA ba, View rootPanel, LayoutValues lv, 
 Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, 
 int width, int height, float scale) throws Exception {
 // scaleAll runs before any explicit placement. Any size not set below, such as lbl_help's height,

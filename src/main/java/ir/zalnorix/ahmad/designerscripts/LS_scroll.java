@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public class LS_scroll { 
 
-public static void LS_general(BA ba, View activity, LayoutValues padding, 
+public static void LS_general(BA ba, View rootPanel, LayoutValues lv, 
 Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, 
 int width, int height, float scale) throws Exception {
 LayoutBuilder.setScaleRate(0.3);
