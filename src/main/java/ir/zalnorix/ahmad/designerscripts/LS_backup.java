@@ -9,8 +9,7 @@ public class LS_backup {
 	 * scaled ones.
 	 */
 	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
-double scalerate = (double) (0.3);
- anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(scalerate);
+ anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
  anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
  // Square image, 15% of layout width per side; a 480 px wide layout gives 72 px.
  views.get("imageview1").vw.setHeight((int)(((width*0.15))-(0)));

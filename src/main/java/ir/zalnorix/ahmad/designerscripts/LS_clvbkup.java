@@ -5,8 +5,7 @@ import java.util.Map;
 public class LS_clvbkup {
 
 	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
-double scalerate = (double) (0.3);
- anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(scalerate);
+ anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
  // Only uniform scaling at rate 0.3 applies here; no view gets an explicit position or size.
  anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 

@@ -5,8 +5,7 @@ import java.util.Map;
 public class LS_exite {
 
 	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
-double scalerate = (double) (0.3);
- anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(scalerate);
+ anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
  anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
  // panel1 covers the whole layout.
  views.get("panel1").vw.setLeft((int)(0));

@@ -5,8 +5,7 @@ import java.util.Map;
 public class LS_help {
 
 	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
-double scalerate = (double) (0.3);
- anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(scalerate);
+ anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
  anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
  // Title label spans the full width and the top 7% of height.
  views.get("label1").vw.setLeft((int)(0));

@@ -5,8 +5,7 @@ import java.util.Map;
 public class LS_layput_save {
 
 	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
-double scalerate = (double) (0.3);
- anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(scalerate);
+ anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
  anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
  // The map takes the top 60% of height, lblinfo 60–65%, and the list 66% to the bottom, leaving a
  // 1% gap. At a height of 1000 px the blocks are 600, 50 and 340 px.
