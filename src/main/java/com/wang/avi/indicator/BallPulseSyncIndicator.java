@@ -39,7 +39,7 @@ public class BallPulseSyncIndicator extends BaseIndicatorController {
             // Each circle starts at the vertical centre, rises one diameter and falls back.
             ValueAnimator scaleAnim = ValueAnimator.ofFloat(getHeight()/2, getHeight()/2 - radius*2, getHeight()/2);
             scaleAnim.setDuration(600);
-            scaleAnim.setRepeatCount(-1);
+            scaleAnim.setRepeatCount(ValueAnimator.INFINITE);
             // The 70 ms steps between circles make the bounce travel from left to right.
             scaleAnim.setStartDelay(delays[i]);
             scaleAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

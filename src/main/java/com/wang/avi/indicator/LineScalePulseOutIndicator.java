@@ -15,7 +15,7 @@ public class LineScalePulseOutIndicator extends LineScaleIndicator {
             // Bars shrink to 30% of their height and return.
             ValueAnimator scaleAnim = ValueAnimator.ofFloat(1, 0.3f, 1);
             scaleAnim.setDuration(900);
-            scaleAnim.setRepeatCount(-1);
+            scaleAnim.setRepeatCount(ValueAnimator.INFINITE);
             scaleAnim.setStartDelay(delays[i]);
             scaleAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
