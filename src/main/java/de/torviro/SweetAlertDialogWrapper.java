@@ -56,30 +56,30 @@ public class SweetAlertDialogWrapper extends AbsObjectWrapper<SweetAlertDialog> 
     }
     
     /**
-     * The type constants 0 to 5 are the values that setAlertType passes to changeAlertType.
+     * SweetAlertDialog's type constants, the values that setAlertType passes to changeAlertType.
      */
     public int getTypeNormal() {
-    	return 0;
+    	return SweetAlertDialog.NORMAL_TYPE;
     }
     
     public int getTypeError() {
-    	return 1;
+    	return SweetAlertDialog.ERROR_TYPE;
     }
     
     public int getTypeSuccess() {
-    	return 2;
+    	return SweetAlertDialog.SUCCESS_TYPE;
     }
     
     public int getTypeWarning() {
-    	return 3;
+    	return SweetAlertDialog.WARNING_TYPE;
     }
     
     public int getTypeCustomImage() {
-    	return 4;
+    	return SweetAlertDialog.CUSTOM_IMAGE_TYPE;
     }
 
     public int getTypeProgress() {
-    	return 5;
+    	return SweetAlertDialog.PROGRESS_TYPE;
     }
 
     public int getAlertType() {
