@@ -263,9 +263,8 @@ b4a.example.dragdropview._typecoordinate _coord = null;
 _v = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 // The touched view comes from the event sender, so one handler serves every drag view.
 _v = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(anywheresoftware.b4a.keywords.Common.Sender(getActivityBA())));
-// 0 = down, 1 = up, 2 = move
 switch (_action) {
-case 0: {
+case android.view.MotionEvent.ACTION_DOWN: {
 // The start position is saved so a drop with no match can snap back and the old place can be
 // freed.
 _myleft = _v.getLeft();
@@ -276,7 +275,7 @@ if (anywheresoftware.b4a.keywords.Common.SubExists(ba,_callback,_eventname+"_Dra
 anywheresoftware.b4a.keywords.Common.CallSubNew2(ba,_callback,_eventname+"_DragViewMoving",(Object)(_v));
  };
  break; }
-case 1: {
+case android.view.MotionEvent.ACTION_UP: {
 _i = (int) (0);
 _p = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 _bl = false;
@@ -335,7 +334,7 @@ _v.setTop(_mytop);
  };
  };
  break; }
-case 2: {
+case android.view.MotionEvent.ACTION_MOVE: {
 // Shifts the view by how far the touch moved from where it was pressed. For example, pressed at
 // x=10 and now at x=25 moves the view 15 px right.
 _v.setLeft((int) (_v.getLeft()+(_x-_xi)));
