@@ -26,7 +26,7 @@ public class JustifyTextViewEx extends ViewWrapper<TextViewEx> implements Common
   }
 
   @Override
-  public void _initialize(BA ba, Object Props, String eventName) {
+  public void _initialize(BA ba, Object eventTarget, String eventName) {
     this.ba = ba;
     // The event name is lowercased with BA.cul, matching how event subs are looked up.
     this.eventName = eventName.toLowerCase(BA.cul);
