@@ -45,11 +45,8 @@ public class AVLoadingIndicatorViewWrapper extends ViewWrapper<AVLoadingIndicato
         // Event names are lower-cased with BA.cul so they match the sub names that BA looks up.
         this.eventName = eventName.toLowerCase(BA.cul);
         this.ba = ba;
-    	AVLoadingIndicatorView view = new AVLoadingIndicatorView(ba.context);
-        
-        eventName = eventName.toLowerCase(BA.cul);
-        setObject(view);
-        innerInitialize(ba, eventName, true);
+        setObject(new AVLoadingIndicatorView(ba.context));
+        innerInitialize(ba, this.eventName, true);
     }
     
 	public void setIndicatorId(int i) {

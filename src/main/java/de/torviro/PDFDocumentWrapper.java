@@ -25,9 +25,7 @@ public class PDFDocumentWrapper extends AbsObjectWrapper<PdfDocument> {
     public void Initialize(BA ba, String EventName) {
         this.eventName = EventName.toLowerCase(BA.cul);
         this.ba = ba;
-        PdfDocument _obj = new android.graphics.pdf.PdfDocument();
-        String innerEvtName = EventName.toLowerCase(BA.cul);
-        setObject(_obj);
+        setObject(new android.graphics.pdf.PdfDocument());
     }
     
 

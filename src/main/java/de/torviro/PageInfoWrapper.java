@@ -17,8 +17,7 @@ public class PageInfoWrapper extends AbsObjectWrapper<PdfDocument.PageInfo>{
      */
     public void Initialize(BA ba, int pageWidth, int pageHeight, int pageNumber, Rect contentRect) {
         this.ba = ba;
-        PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).setContentRect(contentRect).create();  
-        setObject(pageInfo);
+        setObject(new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).setContentRect(contentRect).create());
     }
     
     public Rect getContentRect() {

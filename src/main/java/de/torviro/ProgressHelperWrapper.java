@@ -19,8 +19,7 @@ public class ProgressHelperWrapper extends AbsObjectWrapper<ProgressHelper> {
     public void Initialize(BA ba) {
         this.ba = ba;
         // The helper is built on the activity context that BA holds.
-        ProgressHelper _obj = new ProgressHelper(ba.context);
-        setObject(_obj);
+        setObject(new ProgressHelper(ba.context));
     }
     
     /**

@@ -23,9 +23,8 @@ public class SweetAlertDialogWrapper extends AbsObjectWrapper<SweetAlertDialog> 
     public void Initialize(BA ba, final String EventName) {
         this.eventName = EventName.toLowerCase(BA.cul);
         this.ba = ba;
-        SweetAlertDialog _obj = new SweetAlertDialog(ba.context);
         final String innerEvtName = EventName.toLowerCase(BA.cul);
-        setObject(_obj);
+        setObject(new SweetAlertDialog(ba.context));
 
         // Raises <event>_oncancel with no arguments. If the app has no such sub, the click is only
         // logged.

@@ -1,6 +1,5 @@
 package de.torviro;
 
-import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 
@@ -37,7 +36,6 @@ public class TextRectWrapper extends AbsObjectWrapper<TextRect>{
      * The page must still be open, because a finished page's canvas cannot be drawn on.
      */
     public void draw(PdfDocument.Page page, int x, int y) {
-        Canvas c = page.getCanvas();
-    	getObject().draw(c,x,y);
+    	getObject().draw(page.getCanvas(),x,y);
     }
 }
