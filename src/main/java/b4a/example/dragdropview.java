@@ -93,12 +93,12 @@ return this;
 /**
  * The new coordinate starts free, unlike one picked from a drag view.
  */
-public b4a.example.dragdropview _addplacecoordinate(int _x,int _y,int _v,int _h) throws Exception{
+public b4a.example.dragdropview _addplacecoordinate(int _x,int _y,int _w,int _h) throws Exception{
 _typecoordinate _c = new _typecoordinate();
 _c.Initialize();
 _c.Left = _x;
 _c.Top = _y;
-_c.Width = _v;
+_c.Width = _w;
 _c.Height = _h;
 _lpl.Add((Object)(_c));
 _blpl.Add((Object)(anywheresoftware.b4a.keywords.Common.False));
